@@ -1,0 +1,17 @@
+package ballerina.test._0.identifiers.global_vars;
+
+import ballerina.test._0.lambdas.$8serialExecuter;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the enable field of TestConfig, built once at class load.
+ */
+public class $TestConfig_$r$TestConfig$r$enable {
+
+    public static FPValue v = new FPValue($8serialExecuter::$TestConfig_$r$TestConfig$r$enable$lambda29$,
+    		ballerina.test._0.constants.function_types.$TestConfig_$r$TestConfig$r$enable.v,
+    		null, true);
+
+    private $TestConfig_$r$TestConfig$r$enable() {}
+}

@@ -1,0 +1,18 @@
+package ballerina.test._0.identifiers.global_vars;
+
+import ballerina.test._0.lambdas.$8serialExecuter;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds the function value for the isReadyToExecute field of TestFunctionMetaData, created once at
+ * class load.
+ */
+public class $TestFunctionMetaData_$r$TestFunctionMetaData$r$isReadyToExecute {
+
+    public static FPValue v = new FPValue($8serialExecuter::$TestFunctionMetaData_$r$TestFunctionMetaData$r$isReadyToExecute$lambda4$,
+    		ballerina.test._0.constants.function_types.$TestFunctionMetaData_$r$TestFunctionMetaData$r$isReadyToExecute.v,
+    		null, true);
+
+    private $TestFunctionMetaData_$r$TestFunctionMetaData$r$isReadyToExecute() {}
+}
