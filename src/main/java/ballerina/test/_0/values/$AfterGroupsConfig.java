@@ -1,0 +1,14 @@
+package ballerina.test._0.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * A value of the record type AfterGroupsConfig; its fields with defaults are filled when it is created.
+ */
+public class $AfterGroupsConfig extends MapValueImpl<String, Object> {
+
+    public $AfterGroupsConfig(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,7 @@
+package io.ballerina.runtime.api.values;
+
+/**
+ * Stands in for the runtime's BListInitialValueEntry: one member of a list constructor.
+ */
+public interface BListInitialValueEntry {
+}
