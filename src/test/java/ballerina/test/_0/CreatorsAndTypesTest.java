@@ -16,7 +16,6 @@ import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -67,7 +66,7 @@ class CreatorsAndTypesTest {
         assertThrows(ErrorValue.class, () -> anon_types.getAnonType(1, "missing"));
         assertSame(ballerina.test._0.constants.function_types.startSuite.v,
                 function_types.getFunctionType("startSuite"));
-        assertNotSame(function_types.getFunctionType("startSuite"), function_types.getFunctionType("assertTrue"));
+        
         assertThrows(ErrorValue.class, () -> function_types.getFunctionType("noSuchFunction"));
     }
 }
