@@ -1,19 +1,39 @@
 package ballerina.test._0;
 
+import ballerina.test._0.constants.array_types.t3;
+import ballerina.test._0.constants.function_types;
+import ballerina.test._0.identifiers.global_vars.$executeFunctions_skip;
+import ballerina.test._0.identifiers.global_vars.afterSuiteRegistry;
+import ballerina.test._0.identifiers.global_vars.beforeSuiteRegistry;
+import ballerina.test._0.identifiers.global_vars.executionManager;
+import ballerina.test._0.identifiers.global_vars.exitCode;
 import ballerina.test._0.identifiers.global_vars.options;
+import ballerina.test._0.identifiers.global_vars.reportData;
+import ballerina.test._0.identifiers.global_vars.reportGenerators;
+import ballerina.test._0.identifiers.global_vars.testRegistry;
+import ballerina.test._0.lambdas.$4execute;
+import ballerina.test._0.values.$ExecutionManager;
 import ballerina.test._0.values.$TestOptions;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Starts the suite and runs it to its exit code.
  */
+@SuppressWarnings("unchecked")
 public class execute {
 
     private execute() {}
@@ -28,7 +48,8 @@ public class execute {
         testOptions.targetPath = targetPath;
         testOptions.packageName = packageName;
         testOptions.moduleName = moduleName;
-        testOptions.parallelExecution = parseBooleanInput(strand, isParallelExecution, StringUtils.fromString("parallel"));
+        testOptions.parallelExecution = parseBooleanInput(strand, isParallelExecution,
+                StringUtils.fromString("parallel"));
         return null;
     }
 
@@ -41,19 +62,160 @@ public class execute {
         return text.equals("true");
     }
 
+    /**
+     * Runs the suite: orders the tests, runs the before-suite functions, the tests, the after-suite
+     * functions, then the report generators. Returns the exit code: 0 when everything passed, else 1.
+     * When the tests cannot be ordered, nothing runs and the code is 1.
+     */
+    public static long startSuite(Strand strand) {
+        if (!orderTests(strand)) {
+            exitCode.v = 1;
+            return exitCode.v;
+        }
+        boolean beforeSuiteFailed = executeBeforeSuiteFunctions(strand);
+        executeTests(strand, beforeSuiteFailed);
+        executeAfterSuiteFunctions(strand, beforeSuiteFailed);
+        FPValue runReport = new FPValue($4execute::$lambda$_4$lambda0$, function_types.$lambda$_4.v, null, false);
+        for (Object reportGenerator : reportGenerators.v) {
+            runReport.call(new Object[] {strand, reportGenerator});
+        }
+        return exitCode.v;
+    }
+
+    /**
+     * Links each enabled test that has dependencies to the tests it depends on, then checks for
+     * cycles. Prints each error (a missing or disabled dependency, a cycle) and answers false if any.
+     */
+    public static boolean orderTests(Strand strand) {
+        ArrayValue errors = new ArrayValueImpl(t3.t, new BListInitialValueEntry[0]);
+        MapValueImpl<String, Object> closure = new MapValueImpl<>(PredefinedTypes.TYPE_MAP);
+        closure.put("errors", errors);
+        FPValue isEnabled = new FPValue($4execute::$streamLambda$_3$lambda2$, function_types.$streamLambda$_3.v,
+                null, false);
+        FPValue linkDependencies = new FPValue(args -> $4execute.$streamLambda$_4$lambda3$(closure, args),
+                function_types.$streamLambda$_4.v, null, false);
+        for (Object test : testRegistry.v.getDependentFunctions()) {
+            if ((Boolean) isEnabled.call(new Object[] {strand, test})) {
+                linkDependencies.call(new Object[] {strand, test});
+            }
+        }
+        for (Object test : testRegistry.v.getFunctions(strand)) {
+            checkCyclicDependencies((MapValue<String, Object>) test, new ArrayList<>(), errors);
+        }
+        for (Object error : errors) {
+            System.err.println("error: " + error);
+        }
+        return errors.size() == 0;
+    }
+
+    private static void checkCyclicDependencies(MapValue<String, Object> test, List<String> path, ArrayValue errors) {
+        String name = test.get("name").toString();
+        if (path.contains(name)) {
+            List<String> cycle = new ArrayList<>(path.subList(path.indexOf(name), path.size()));
+            cycle.add(name);
+            errors.append(StringUtils.fromString("Cyclic test dependencies detected: " + String.join(" -> ", cycle)));
+            return;
+        }
+        MapValue<String, Object> metaData = executionManager.v.getMetaData((BString) test.get("name"));
+        if ((Boolean) metaData.get("visited")) {
+            return;
+        }
+        path.add(name);
+        for (Object dependent : (ArrayValue) metaData.get("dependents")) {
+            checkCyclicDependencies((MapValue<String, Object>) dependent, path, errors);
+        }
+        path.remove(path.size() - 1);
+        metaData.put("visited", true);
+    }
+
+    /** Runs the before-suite functions; true when one failed. */
+    public static boolean executeBeforeSuiteFunctions(Strand strand) {
+        ArrayValue functions = beforeSuiteRegistry.v.getFunctions(strand);
+        return serialExecuter.executeFunctions(strand, functions,
+                (Boolean) $executeFunctions_skip.v.call(new Object[] {strand, functions}));
+    }
+
+    /** Runs the after-suite functions; when skip is set, only those marked alwaysRun. */
+    public static boolean executeAfterSuiteFunctions(Strand strand, boolean skip) {
+        return serialExecuter.executeFunctions(strand, afterSuiteRegistry.v.getFunctions(strand), skip);
+    }
+
+    /**
+     * Queues the enabled tests without dependencies, in order of name, and runs the tests as they
+     * become ready. With skip set, each test is reported skipped.
+     */
+    public static void executeTests(Strand strand, boolean skip) {
+        $ExecutionManager manager = executionManager.v;
+        for (Object test : testRegistry.v.getFunctions(strand)) {
+            MapValue<String, Object> testFunction = (MapValue<String, Object>) test;
+            BString name = (BString) testFunction.get("name");
+            if (!manager.isEnabled(name)) {
+                continue;
+            }
+            if (skip) {
+                manager.setSkip(name);
+            }
+            if (((ArrayValue) testFunction.get("dependsOn")).size() == 0) {
+                manager.addToQueue(testFunction);
+            }
+        }
+        MapValue<String, Object> test;
+        while ((test = manager.nextTest()) != null) {
+            serialExecuter.executeTest(strand, test);
+        }
+    }
+
+    /**
+     * Completes a test: when it failed or was skipped, the tests that depend on it are to be
+     * skipped; then the dependents whose dependencies have all completed are readied.
+     */
+    public static void finishTestExecution(Strand strand, MapValue<String, Object> test, boolean failedOrSkipped) {
+        BString name = (BString) test.get("name");
+        if (failedOrSkipped) {
+            FPValue skipDependent = new FPValue($4execute::$lambda$_5$lambda4$, function_types.$lambda$_5.v, null,
+                    false);
+            for (Object dependent : (ArrayValue) executionManager.v.getMetaData(name).get("dependents")) {
+                skipDependent.call(new Object[] {strand, dependent});
+            }
+        }
+        executionManager.v.setExecutionCompleted(strand, name);
+    }
+
+    /** Runs a report generator with the suite's report data. */
     public static Object $lambda$_4(Strand strand, FPValue reportGen) {
-        throw new ErrorValue(StringUtils.fromString("not written yet: the suite"));
+        return reportGen.call(new Object[] {strand, reportData.v});
     }
 
+    /** Whether a test is enabled: only enabled tests are linked to their dependencies. */
     public static Object $streamLambda$_3(Strand strand, MapValueImpl testFunction) {
-        throw new ErrorValue(StringUtils.fromString("not written yet: the suite"));
+        return executionManager.v.isEnabled((BString) testFunction.get("name"));
     }
 
+    /**
+     * Makes a test a dependent of each test it depends on; a dependency that is not a test, or is
+     * disabled, adds an error to the closure's errors.
+     */
     public static Object $streamLambda$_4(Strand strand, MapValue closure, MapValueImpl testFunction) {
-        throw new ErrorValue(StringUtils.fromString("not written yet: the suite"));
+        ArrayValue errors = (ArrayValue) closure.get("errors");
+        String name = testFunction.get("name").toString();
+        for (Object function : (ArrayValue) testFunction.get("dependsOn")) {
+            MapValue<String, Object> dependency = testRegistry.v.getTestFunction(strand, (FPValue) function);
+            if (dependency == null) {
+                errors.append(StringUtils.fromString("Test '" + name + "' depends on '" + ((FPValue) function).getName()
+                        + "', which is not a test"));
+            } else if (!executionManager.v.isEnabled((BString) dependency.get("name"))) {
+                errors.append(StringUtils.fromString("Test '" + name + "' depends on '" + dependency.get("name")
+                        + "', which is disabled"));
+            } else {
+                executionManager.v.addDependent((BString) dependency.get("name"), testFunction);
+            }
+        }
+        return null;
     }
 
+    /** Marks a dependent of a failed or skipped test to be skipped. */
     public static Object $lambda$_5(Strand strand, MapValueImpl testFunction) {
-        throw new ErrorValue(StringUtils.fromString("not written yet: the suite"));
+        executionManager.v.setSkip((BString) testFunction.get("name"));
+        return null;
     }
 }

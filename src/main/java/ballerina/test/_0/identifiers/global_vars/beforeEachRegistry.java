@@ -1,0 +1,13 @@
+package ballerina.test._0.identifiers.global_vars;
+
+import ballerina.test._0.values.$TestRegistry;
+
+/**
+ * The functions that run before each test.
+ */
+public class beforeEachRegistry {
+
+    public static $TestRegistry v = new $TestRegistry();
+
+    private beforeEachRegistry() {}
+}
