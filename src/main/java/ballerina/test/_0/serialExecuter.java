@@ -2,6 +2,7 @@ package ballerina.test._0;
 
 import ballerina.test._0.constants.function_types;
 import ballerina.test._0.creators.records;
+import ballerina.test._0.identifiers.global_vars.$executeFunctions_skip;
 import ballerina.test._0.identifiers.global_vars.$executeTestFunction_params;
 import ballerina.test._0.identifiers.global_vars.afterEachRegistry;
 import ballerina.test._0.identifiers.global_vars.afterGroupsRegistry;
@@ -45,18 +46,17 @@ public class serialExecuter {
      * test this was. A test whose before-groups, before-each or before function failed is skipped.
      */
     public static void executeTest(Strand strand, MapValue<String, Object> test) {
-        BString name = (BString) test.get("name");
-        boolean skip = executionManager.v.isSkip(name) || executeBeforeGroupFunctions(strand, test)
-                || executeFunctions(strand, beforeEachRegistry.v.getFunctions(strand), false)
-                || test.get("before") != null && executeFunction(strand, (FPValue) test.get("before"));
-        Object rows = dataDrivenTestParams.v.get(name.getValue());
+        ArrayValue beforeEach = beforeEachRegistry.v.getFunctions(strand);
+        boolean skip = executionManager.v.isSkip((BString) test.get("name"))
+                || executeBeforeGroupFunctions(strand, test)
+                || executeFunctions(strand, beforeEach, (Boolean) $executeFunctions_skip.v.call(new Object[] {strand,
+                        beforeEach}))
+                || executeBeforeFunction(strand, test);
+        Object rows = dataDrivenTestParams.v.get(test.get("name").toString());
         BString testType = getTestType(strand, rows);
-        boolean failed;
+        boolean failed = false;
         if (skip) {
-            failed = false;
-            for (Object key : rowKeys(rows)) {
-                reportData.v.onSkipped(resultData(name, (BString) key, testType, StringUtils.fromString("")));
-            }
+            skipDataDrivenTest(strand, test, rows, testType);
         } else if (test.get("diagnostics") != null) {
             failed = handleTestFuncOutput(strand, test, StringUtils.fromString(""), testType, test.get("diagnostics"));
         } else if (rows != null) {
@@ -67,10 +67,7 @@ public class serialExecuter {
             failed = executeTestFunction(strand, test, StringUtils.fromString(""), testType, (ArrayValue) params);
         }
         if (!skip) {
-            if (test.get("after") != null) {
-                executeFunction(strand, (FPValue) test.get("after"));
-            }
-            executeFunctions(strand, afterEachRegistry.v.getFunctions(strand), false);
+            executeAfterFunction(strand, test);
         }
         FPValue countGroup = new FPValue($8serialExecuter::$lambda$_15$lambda0$, function_types.$lambda$_15.v, null,
                 false);
@@ -80,8 +77,29 @@ public class serialExecuter {
         execute.finishTestExecution(strand, test, skip || failed);
     }
 
+    /** Runs the test's before function, if it has one; true when it failed. */
+    public static boolean executeBeforeFunction(Strand strand, MapValue<String, Object> test) {
+        return test.get("before") != null && executeFunction(strand, (FPValue) test.get("before"));
+    }
+
+    /** Runs the test's after function, if it has one, then the after-each functions. */
+    public static void executeAfterFunction(Strand strand, MapValue<String, Object> test) {
+        if (test.get("after") != null) {
+            executeFunction(strand, (FPValue) test.get("after"));
+        }
+        executeFunctions(strand, afterEachRegistry.v.getFunctions(strand), false);
+    }
+
+    /** Reports each row of a skipped test as skipped; a test without rows once. */
+    public static void skipDataDrivenTest(Strand strand, MapValue<String, Object> test, Object rows, BString testType) {
+        for (Object key : rowKeys(rows)) {
+            reportData.v.onSkipped(resultData((BString) test.get("name"), (BString) key, testType,
+                    StringUtils.fromString("")));
+        }
+    }
+
     /** The keys of a test's rows: a map's keys, a list's indexes, or one empty key for a plain test. */
-    private static Iterable<?> rowKeys(Object rows) {
+    static Iterable<?> rowKeys(Object rows) {
         if (rows instanceof MapValue<?, ?> map) {
             return map.keySet().stream().map(key -> StringUtils.fromString(key.toString())).toList();
         } else if (rows instanceof ArrayValue list) {
