@@ -3,7 +3,6 @@ import ballerina.test._0.creators.records;
 import ballerina.test._0.execute;
 import ballerina.test._0.mock;
 import ballerina.test._0.register;
-import ballerina.test._0.values.$MockObject;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -76,14 +75,14 @@ public class SampleSuite {
             grouped.put("groups", list(s("math")));
             test(name, grouped, a -> assert_.assertTrue(STRAND, Math.max(1, 2) == 2, s("max")));
         }
-        test("testMockedGreeter", config(), SampleSuite::mockedGreeter);
+        register.registerTest(STRAND, s("testMockedGreeter"), new FPValue(SampleSuite::mockedGreeter,
+                new BFunctionType(new Type[0], null, false, Map.of(MODULE + "Config", config())), "mock", false));
         System.exit((int) execute.startSuite(STRAND));
     }
 
-    /** The user code's class Greeter: greet(name) and the field greeting, as compiled user code would be. */
-    static final BObjectType GREETER = new BObjectType("Greeter", null, Map.of("greeting", PredefinedTypes.TYPE_STRING),
-            Map.of("greet", new BFunctionType(new Type[] {PredefinedTypes.TYPE_STRING}, PredefinedTypes.TYPE_STRING,
-                    false, Map.of())));
+    /** The user code's class Greeter, as compiled user code would be: greet(name) says hello. */
+    static final BObjectType GREETER = new BObjectType("Greeter", null, Map.of(), Map.of("greet",
+            new BFunctionType(new Type[] {PredefinedTypes.TYPE_STRING}, PredefinedTypes.TYPE_STRING, false, Map.of())));
 
     static final class Greeter implements BObject {
         public Type getType() {
@@ -95,19 +94,17 @@ public class SampleSuite {
         }
 
         public Object get(BString field) {
-            return s("Hello");
+            return null;
         }
     }
 
-    /** Mocks a Greeter (the real one serves what is not stubbed) and checks the stubbed answers. */
+    /** Mocks a Greeter (the real one serves what is not stubbed); not isolated, so it runs alone. */
     static Object mockedGreeter(Object[] args) {
         BObject greeter = mock.mock(STRAND, new TypedescValue(GREETER), new Greeter());
-        $MockObject prepared = mock.prepare(STRAND, greeter);
-        prepared.when(STRAND, s("greet")).withArguments(STRAND, s("Bob")).thenReturn(STRAND, s("Hi Bob"));
-        prepared.getMember(STRAND, s("greeting")).thenReturn(STRAND, s("Hi"));
+        mock.prepare(STRAND, greeter).when(STRAND, s("greet")).withArguments(STRAND, s("Bob"))
+                .thenReturn(STRAND, s("Hi Bob"));
         assert_.assertEquals(STRAND, greeter.call(STRAND, "greet", s("Bob")), s("Hi Bob"), s("stubbed for Bob"));
-        assert_.assertEquals(STRAND, greeter.call(STRAND, "greet", s("Ann")), s("Hello, Ann"), s("the real Greeter"));
-        return assert_.assertEquals(STRAND, greeter.get(s("greeting")), s("Hi"), s("stubbed field"));
+        return assert_.assertEquals(STRAND, greeter.call(STRAND, "greet", s("Ann")), s("Hello, Ann"), s("real"));
     }
 
     @SuppressWarnings("unchecked")
@@ -120,8 +117,7 @@ public class SampleSuite {
     }
 
     static FPValue function(String name, Map<String, Object> annotations, Function<Object[], Object> body) {
-        return new FPValue(body, new BFunctionType(new Type[0], PredefinedTypes.TYPE_NULL, true, annotations), name,
-                false);
+        return new FPValue(body, new BFunctionType(new Type[0], null, true, annotations), name, false);
     }
 
     static MapValue<String, Object> config() {

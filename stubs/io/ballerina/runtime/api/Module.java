@@ -16,14 +16,6 @@ public class Module {
         this.majorVersion = majorVersion;
     }
 
-    public String getOrg() {
-        return org;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     /** The qualifier of the module's names, e.g. "org/name:1". */
     @Override
     public String toString() {

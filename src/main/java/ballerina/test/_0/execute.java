@@ -5,6 +5,7 @@ import ballerina.test._0.constants.function_types;
 import ballerina.test._0.identifiers.global_vars.$executeFunctions_skip;
 import ballerina.test._0.identifiers.global_vars.afterSuiteRegistry;
 import ballerina.test._0.identifiers.global_vars.beforeSuiteRegistry;
+import ballerina.test._0.identifiers.global_vars.dataDrivenTestParams;
 import ballerina.test._0.identifiers.global_vars.executionManager;
 import ballerina.test._0.identifiers.global_vars.exitCode;
 import ballerina.test._0.identifiers.global_vars.options;
@@ -12,6 +13,7 @@ import ballerina.test._0.identifiers.global_vars.reportData;
 import ballerina.test._0.identifiers.global_vars.reportGenerators;
 import ballerina.test._0.identifiers.global_vars.testRegistry;
 import ballerina.test._0.lambdas.$4execute;
+import ballerina.test._0.lambdas.$7concurrentExecuter;
 import ballerina.test._0.values.$ExecutionManager;
 import ballerina.test._0.values.$TestOptions;
 
@@ -29,6 +31,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.StringJoiner;
 
 /**
  * Starts the suite and runs it to its exit code.
@@ -142,15 +145,27 @@ public class execute {
 
     /**
      * Queues the enabled tests without dependencies, in order of name, and runs the tests as they
-     * become ready. With skip set, each test is reported skipped.
+     * become ready. With skip set, each test is reported skipped. When the options allow parallel
+     * execution, a test that can have it starts concurrently with others; one that cannot is warned
+     * of, with its reasons, and runs alone, as every test does without the option.
      */
     public static void executeTests(Strand strand, boolean skip) {
         $ExecutionManager manager = executionManager.v;
+        FPValue reasonsOf = new FPValue($7concurrentExecuter::$streamLambda$_1$lambda2$,
+                function_types.$streamLambda$_1.v, null, false);
         for (Object test : testRegistry.v.getFunctions(strand)) {
             MapValue<String, Object> testFunction = (MapValue<String, Object>) test;
             BString name = (BString) testFunction.get("name");
             if (!manager.isEnabled(name)) {
                 continue;
+            }
+            ArrayValue reasons = options.v.parallelExecution ? (ArrayValue) reasonsOf.call(new Object[] {strand, test})
+                    : null;
+            testFunction.put("serialExecution", reasons == null || reasons.size() > 0);
+            if (reasons != null && reasons.size() > 0) {
+                StringJoiner why = new StringJoiner(", ");
+                reasons.forEach(reason -> why.add(reason.toString()));
+                System.out.println("WARNING: Test function '" + name + "' cannot be parallelized, reason: " + why);
             }
             if (skip) {
                 manager.setSkip(name);
@@ -159,9 +174,19 @@ public class execute {
                 manager.addToQueue(testFunction);
             }
         }
+        FPValue mayStartNow = new FPValue($7concurrentExecuter::$streamLambda$_0$lambda1$,
+                function_types.$streamLambda$_0.v, null, false);
+        FPValue isolatedTest = new FPValue($4execute::executeTestIsolated$lambda$1$,
+                function_types.executeTestIsolated.v, null, true);
         MapValue<String, Object> test;
         while ((test = manager.nextTest()) != null) {
-            serialExecuter.executeTest(strand, test);
+            if ((Boolean) mayStartNow.call(new Object[] {strand, test})) {
+                concurrentExecuter.start(isolatedTest, new Strand(), test,
+                        dataDrivenTestParams.v.get(test.get("name").toString()));
+            } else {
+                manager.waitForOthers();
+                serialExecuter.executeTest(strand, test);
+            }
         }
     }
 

@@ -46,12 +46,7 @@ public class serialExecuter {
      * test this was. A test whose before-groups, before-each or before function failed is skipped.
      */
     public static void executeTest(Strand strand, MapValue<String, Object> test) {
-        ArrayValue beforeEach = beforeEachRegistry.v.getFunctions(strand);
-        boolean skip = executionManager.v.isSkip((BString) test.get("name"))
-                || executeBeforeGroupFunctions(strand, test)
-                || executeFunctions(strand, beforeEach, (Boolean) $executeFunctions_skip.v.call(new Object[] {strand,
-                        beforeEach}))
-                || executeBeforeFunction(strand, test);
+        boolean skip = isSkipFunction(strand, test, $executeFunctions_skip.v);
         Object rows = dataDrivenTestParams.v.get(test.get("name").toString());
         BString testType = getTestType(strand, rows);
         boolean failed = false;
@@ -75,6 +70,17 @@ public class serialExecuter {
             countGroup.call(new Object[] {strand, group});
         }
         execute.finishTestExecution(strand, test, skip || failed);
+    }
+
+    /**
+     * Whether the test is to be skipped: it is marked so, or its before-groups, before-each (run
+     * with the skip that skipDefault gives) or before function failed.
+     */
+    public static boolean isSkipFunction(Strand strand, MapValue<String, Object> test, FPValue skipDefault) {
+        ArrayValue beforeEach = beforeEachRegistry.v.getFunctions(strand);
+        return executionManager.v.isSkip((BString) test.get("name")) || executeBeforeGroupFunctions(strand, test)
+                || executeFunctions(strand, beforeEach, (Boolean) skipDefault.call(new Object[] {strand, beforeEach}))
+                || executeBeforeFunction(strand, test);
     }
 
     /** Runs the test's before function, if it has one; true when it failed. */
@@ -114,11 +120,15 @@ public class serialExecuter {
                                                    BString testType) {
         boolean failed = false;
         for (Object key : rowKeys(rows)) {
-            Object row = rows instanceof MapValue<?, ?> map ? map.get(key.toString())
-                    : ((ArrayValue) rows).get(Long.parseLong(key.toString()));
-            failed |= prepareDataDrivenTest(strand, test, (BString) key, (ArrayValue) row, testType);
+            failed |= prepareDataDrivenTest(strand, test, (BString) key, prepareDataSet(strand, rows, key), testType);
         }
         return failed;
+    }
+
+    /** The row of a key: a map's row by its key, a list's by its index. */
+    public static ArrayValue prepareDataSet(Strand strand, Object rows, Object key) {
+        return (ArrayValue) (rows instanceof MapValue<?, ?> map ? map.get(key.toString())
+                : ((ArrayValue) rows).get(Long.parseLong(key.toString())));
     }
 
     /** Runs one data row, named by its key. */

@@ -1,6 +1,7 @@
 package ballerina.test._0;
 
 import ballerina.test._0.creators.records;
+import ballerina.test._0.identifiers.global_vars.reportData;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -16,6 +17,8 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,8 +46,7 @@ class SuiteFixture {
 
     static FPValue function(String name, Map<String, Object> annotations, boolean isolated,
                             Function<Object[], Object> body) {
-        return new FPValue(body, new BFunctionType(new Type[0], PredefinedTypes.TYPE_NULL, isolated, annotations),
-                name, false);
+        return new FPValue(body, new BFunctionType(new Type[0], null, isolated, annotations), name, false);
     }
 
     static Function<Object[], Object> log(String text) {
@@ -65,6 +67,27 @@ class SuiteFixture {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(values[i]);
         }
         return new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ANY, false), entries);
+    }
+
+    /** The results told to the report data as "name#suffix" and the message: 0 passed, 1 failed, 2 skipped. */
+    static List<String> results(int outcome) {
+        List<String> results = new ArrayList<>();
+        for (Object result : reportData.v.cases()[outcome]) {
+            Map<?, ?> r = (Map<?, ?>) result;
+            results.add(r.get("name") + "#" + r.get("suffix") + r.get("message"));
+        }
+        return results;
+    }
+
+    /** What the run prints to standard output or (err) standard error. */
+    static String capture(boolean err, Runnable run) {
+        PrintStream original = err ? System.err : System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream replacement = new PrintStream(out, true);
+        if (err) System.setErr(replacement); else System.setOut(replacement);
+        run.run();
+        if (err) System.setErr(original); else System.setOut(original);
+        return out.toString();
     }
 
     static BString s(String text) {

@@ -16,10 +16,6 @@ public class BFiniteType extends BType {
         this.valueSpace = values;
     }
 
-    public Set<Object> getValueSpace() {
-        return valueSpace;
-    }
-
     @Override
     public boolean holds(Object value) {
         return valueSpace.stream().anyMatch(v -> TypeChecker.isEqual(v, value));

@@ -9,18 +9,12 @@ import io.ballerina.runtime.api.types.Type;
  */
 public class BIntersectionType extends BType {
 
-    private final Type[] constituentTypes;
     private final Type effectiveType;
 
     public BIntersectionType(String name, Module pkg, Type[] constituentTypes, Type effectiveType,
                              int typeFlags, boolean readonly) {
         super(name, pkg, readonly);
-        this.constituentTypes = constituentTypes;
         this.effectiveType = effectiveType;
-    }
-
-    public Type[] getConstituentTypes() {
-        return constituentTypes;
     }
 
     public Type getEffectiveType() {

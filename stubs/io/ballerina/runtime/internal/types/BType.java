@@ -27,10 +27,6 @@ public class BType implements Type {
         return name;
     }
 
-    public Module getPackage() {
-        return pkg;
-    }
-
     @Override
     public boolean isReadOnly() {
         return readonly;

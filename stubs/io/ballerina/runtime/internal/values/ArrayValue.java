@@ -13,8 +13,5 @@ public interface ArrayValue extends Iterable<Object> {
 
     Object get(long index);
 
-    /** Sets the member at index, filling any gap before it with nil. */
-    void add(long index, Object value);
-
     void append(Object value);
 }

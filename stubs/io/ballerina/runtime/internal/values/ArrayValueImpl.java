@@ -41,19 +41,7 @@ public class ArrayValueImpl implements ArrayValue {
 
     @Override
     public Object get(long index) {
-        if (index < 0 || index >= values.size()) {
-            throw new ErrorValue(StringUtils.fromString("list index out of range: index: " + index
-                    + ", size: " + values.size()));
-        }
         return values.get((int) index);
-    }
-
-    @Override
-    public void add(long index, Object value) {
-        while (values.size() <= index) {
-            values.add(null);
-        }
-        values.set((int) index, value);
     }
 
     @Override

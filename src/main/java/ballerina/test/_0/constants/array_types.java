@@ -5,9 +5,6 @@ import ballerina.test._0.types.union_types.TestFunction;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BFunctionType;
-
-import java.util.Map;
 
 /**
  * The list types of the module.
@@ -25,12 +22,9 @@ public class array_types {
     /** function[] & readonly */
     public static class t11 { public static Type t = new BArrayType(PredefinedTypes.TYPE_FUNCTION, true); }
     /** The annotation processors: function (string name, function f) returns boolean. */
-    public static class t15 { public static Type t = new BArrayType(new BFunctionType(new Type[] {
-            PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_FUNCTION}, PredefinedTypes.TYPE_BOOLEAN, false, Map.of()),
-            false); }
+    public static class t15 { public static Type t = new BArrayType(PredefinedTypes.TYPE_FUNCTION, false); }
     /** The report generators: function (ReportData data). */
-    public static class t16 { public static Type t = new BArrayType(new BFunctionType(new Type[] {
-            PredefinedTypes.TYPE_ANY}, PredefinedTypes.TYPE_NULL, false, Map.of()), false); }
+    public static class t16 { public static Type t = new BArrayType(PredefinedTypes.TYPE_FUNCTION, false); }
 
     private array_types() {}
 }

@@ -9,215 +9,216 @@ import io.ballerina.runtime.internal.types.BFunctionType;
  */
 public class function_types {
 
-    private static final FunctionType F = new BFunctionType();
+    /** What every entry holds: its v, the type of a module function. */
+    public static class V { public static FunctionType v = new BFunctionType(); }
 
-    public static class $$anonType$ResultData$_0_$r$$anonType$ResultData$_0$r$message { public static FunctionType v = F; }
-    public static class $$anonType$ResultData$_0_$r$$anonType$ResultData$_0$r$suffix { public static FunctionType v = F; }
-    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$after { public static FunctionType v = F; }
-    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$alwaysRun { public static FunctionType v = F; }
-    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$before { public static FunctionType v = F; }
-    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$config { public static FunctionType v = F; }
-    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$dependsOn { public static FunctionType v = F; }
-    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$diagnostics { public static FunctionType v = F; }
-    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$groups { public static FunctionType v = F; }
-    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$serialExecution { public static FunctionType v = F; }
-    public static class $AfterGroupsConfig_$r$AfterGroupsConfig$r$alwaysRun { public static FunctionType v = F; }
-    public static class $AfterGroupsConfig_$r$AfterGroupsConfig$r$value { public static FunctionType v = F; }
-    public static class $AfterSuiteConfig_$r$AfterSuiteConfig$r$alwaysRun { public static FunctionType v = F; }
-    public static class $AssertError_$r$AssertError$r$category { public static FunctionType v = F; }
-    public static class $AssertError_$r$AssertError$r$cause { public static FunctionType v = F; }
-    public static class $AssertError_$r$AssertError$r$message { public static FunctionType v = F; }
-    public static class $BeforeGroupsConfig_$r$BeforeGroupsConfig$r$value { public static FunctionType v = F; }
-    public static class $MockConfig_$r$MockConfig$r$functionName { public static FunctionType v = F; }
-    public static class $MockConfig_$r$MockConfig$r$moduleName { public static FunctionType v = F; }
-    public static class $TestConfig_$r$TestConfig$r$dependsOn { public static FunctionType v = F; }
-    public static class $TestConfig_$r$TestConfig$r$enable { public static FunctionType v = F; }
-    public static class $TestConfig_$r$TestConfig$r$groups { public static FunctionType v = F; }
-    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$dependents { public static FunctionType v = F; }
-    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$dependsOnCount { public static FunctionType v = F; }
-    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$enabled { public static FunctionType v = F; }
-    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$executionCompletionStatus { public static FunctionType v = F; }
-    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$isReadyToExecute { public static FunctionType v = F; }
-    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$skip { public static FunctionType v = F; }
-    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$visited { public static FunctionType v = F; }
-    public static class $assertEquals_msg { public static FunctionType v = F; }
-    public static class $assertExactEquals_msg { public static FunctionType v = F; }
-    public static class $assertFail_msg { public static FunctionType v = F; }
-    public static class $assertFalse_msg { public static FunctionType v = F; }
-    public static class $assertNotEquals_msg { public static FunctionType v = F; }
-    public static class $assertNotExactEquals_msg { public static FunctionType v = F; }
-    public static class $assertTrue_msg { public static FunctionType v = F; }
-    public static class $executeFunctionsIsolated_skip { public static FunctionType v = F; }
-    public static class $executeFunctions_skip { public static FunctionType v = F; }
-    public static class $executeTestFunctionIsolated_params { public static FunctionType v = F; }
-    public static class $executeTestFunction_params { public static FunctionType v = F; }
-    public static class $gen$_0046_0060init_0062 { public static FunctionType v = F; }
-    public static class $gen$_0046_0060start_0062 { public static FunctionType v = F; }
-    public static class $gen$_0046_0060stop_0062 { public static FunctionType v = F; }
-    public static class $getInequalityErrorMsg_msg { public static FunctionType v = F; }
-    public static class $lambda$_0 { public static FunctionType v = F; }
-    public static class $lambda$_1 { public static FunctionType v = F; }
-    public static class $lambda$_10 { public static FunctionType v = F; }
-    public static class $lambda$_11 { public static FunctionType v = F; }
-    public static class $lambda$_12 { public static FunctionType v = F; }
-    public static class $lambda$_13 { public static FunctionType v = F; }
-    public static class $lambda$_14 { public static FunctionType v = F; }
-    public static class $lambda$_15 { public static FunctionType v = F; }
-    public static class $lambda$_2 { public static FunctionType v = F; }
-    public static class $lambda$_3 { public static FunctionType v = F; }
-    public static class $lambda$_4 { public static FunctionType v = F; }
-    public static class $lambda$_5 { public static FunctionType v = F; }
-    public static class $lambda$_6 { public static FunctionType v = F; }
-    public static class $lambda$_7 { public static FunctionType v = F; }
-    public static class $lambda$_8 { public static FunctionType v = F; }
-    public static class $lambda$_9 { public static FunctionType v = F; }
-    public static class $mock_mockObject { public static FunctionType v = F; }
-    public static class $moduleExecute { public static FunctionType v = F; }
-    public static class $moduleInit { public static FunctionType v = F; }
-    public static class $moduleStart { public static FunctionType v = F; }
-    public static class $streamLambda$_0 { public static FunctionType v = F; }
-    public static class $streamLambda$_1 { public static FunctionType v = F; }
-    public static class $streamLambda$_2 { public static FunctionType v = F; }
-    public static class $streamLambda$_3 { public static FunctionType v = F; }
-    public static class $streamLambda$_4 { public static FunctionType v = F; }
-    public static class assertEquals { public static FunctionType v = F; }
-    public static class assertExactEquals { public static FunctionType v = F; }
-    public static class assertFail { public static FunctionType v = F; }
-    public static class assertFalse { public static FunctionType v = F; }
-    public static class assertNotEquals { public static FunctionType v = F; }
-    public static class assertNotExactEquals { public static FunctionType v = F; }
-    public static class assertTrue { public static FunctionType v = F; }
-    public static class compareMapValues { public static FunctionType v = F; }
-    public static class consoleReport { public static FunctionType v = F; }
-    public static class containsAPrefix { public static FunctionType v = F; }
-    public static class containsDataKeySuffix { public static FunctionType v = F; }
-    public static class containsModulePrefix { public static FunctionType v = F; }
-    public static class createBallerinaError { public static FunctionType v = F; }
-    public static class currentTimeInMillis { public static FunctionType v = F; }
-    public static class decode { public static FunctionType v = F; }
-    public static class enableExit { public static FunctionType v = F; }
-    public static class enableShouldSkip { public static FunctionType v = F; }
-    public static class escapeSpecialCharacters { public static FunctionType v = F; }
-    public static class escapeSpecialCharactersJson { public static FunctionType v = F; }
-    public static class executeAfterEachFunctions { public static FunctionType v = F; }
-    public static class executeAfterEachFunctionsIsolated { public static FunctionType v = F; }
-    public static class executeAfterFunction { public static FunctionType v = F; }
-    public static class executeAfterFunctionIsolated { public static FunctionType v = F; }
-    public static class executeAfterGroupFunctions { public static FunctionType v = F; }
-    public static class executeAfterGroupFunctionsIsolated { public static FunctionType v = F; }
-    public static class executeAfterSuiteFunctions { public static FunctionType v = F; }
-    public static class executeBeforeEachFunctions { public static FunctionType v = F; }
-    public static class executeBeforeEachFunctionsIsolated { public static FunctionType v = F; }
-    public static class executeBeforeFunction { public static FunctionType v = F; }
-    public static class executeBeforeFunctionIsolated { public static FunctionType v = F; }
-    public static class executeBeforeGroupFunctions { public static FunctionType v = F; }
-    public static class executeBeforeGroupFunctionsIsolated { public static FunctionType v = F; }
-    public static class executeBeforeSuiteFunctions { public static FunctionType v = F; }
-    public static class executeDataDrivenTest { public static FunctionType v = F; }
-    public static class executeDataDrivenTestIsolated { public static FunctionType v = F; }
-    public static class executeDataDrivenTestSet { public static FunctionType v = F; }
-    public static class executeDataDrivenTestSetIsolated { public static FunctionType v = F; }
-    public static class executeFunction { public static FunctionType v = F; }
-    public static class executeFunctionIsolated { public static FunctionType v = F; }
-    public static class executeFunctions { public static FunctionType v = F; }
-    public static class executeFunctionsIsolated { public static FunctionType v = F; }
-    public static class executeNonDataDrivenTest { public static FunctionType v = F; }
-    public static class executeNonDataDrivenTestIsolated { public static FunctionType v = F; }
-    public static class executeTest { public static FunctionType v = F; }
-    public static class executeTestFunction { public static FunctionType v = F; }
-    public static class executeTestFunctionIsolated { public static FunctionType v = F; }
-    public static class executeTestIsolated { public static FunctionType v = F; }
-    public static class executeTests { public static FunctionType v = F; }
-    public static class failedTestsReport { public static FunctionType v = F; }
-    public static class fileExists { public static FunctionType v = F; }
-    public static class filterKeyBasedTests { public static FunctionType v = F; }
-    public static class finishTestExecution { public static FunctionType v = F; }
-    public static class formatFailedError { public static FunctionType v = F; }
-    public static class getBallerinaStringArray { public static FunctionType v = F; }
-    public static class getBallerinaType { public static FunctionType v = F; }
-    public static class getErrorMessage { public static FunctionType v = F; }
-    public static class getFormattedString { public static FunctionType v = F; }
-    public static class getFullModuleName { public static FunctionType v = F; }
-    public static class getInequalityErrorMsg { public static FunctionType v = F; }
-    public static class getKeyArray { public static FunctionType v = F; }
-    public static class getKeysDiff { public static FunctionType v = F; }
-    public static class getMapValueDiff { public static FunctionType v = F; }
-    public static class getShouldSkip { public static FunctionType v = F; }
-    public static class getStringDiff { public static FunctionType v = F; }
-    public static class getTestType { public static FunctionType v = F; }
-    public static class getValueComparison { public static FunctionType v = F; }
-    public static class handleAfterEachOutput { public static FunctionType v = F; }
-    public static class handleAfterFunctionOutput { public static FunctionType v = F; }
-    public static class handleAfterGroupOutput { public static FunctionType v = F; }
-    public static class handleBeforeEachOutput { public static FunctionType v = F; }
-    public static class handleBeforeFunctionOutput { public static FunctionType v = F; }
-    public static class handleBeforeGroupOutput { public static FunctionType v = F; }
-    public static class handleDataDrivenTestOutput { public static FunctionType v = F; }
-    public static class handleNonDataDrivenTestOutput { public static FunctionType v = F; }
-    public static class handleTestFuncOutput { public static FunctionType v = F; }
-    public static class hasGroup { public static FunctionType v = F; }
-    public static class hasTest { public static FunctionType v = F; }
-    public static class isAfterFuncConditionMet { public static FunctionType v = F; }
-    public static class isBeforeAfterFuncSetIsolated { public static FunctionType v = F; }
-    public static class isBeforeFuncConditionMet { public static FunctionType v = F; }
-    public static class isDataDrivenTest { public static FunctionType v = F; }
-    public static class isFunctionParamConcurrencySafe { public static FunctionType v = F; }
-    public static class isPrefixInCorrectFormat { public static FunctionType v = F; }
-    public static class isSkipFunction { public static FunctionType v = F; }
-    public static class isSystemConsole { public static FunctionType v = F; }
-    public static class isTestReadyToExecute { public static FunctionType v = F; }
-    public static class matchModuleName { public static FunctionType v = F; }
-    public static class matchWildcard { public static FunctionType v = F; }
-    public static class mock { public static FunctionType v = F; }
-    public static class mockHandler { public static FunctionType v = F; }
-    public static class moduleStatusReport { public static FunctionType v = F; }
-    public static class nestedEnabledDependentsAvailable { public static FunctionType v = F; }
-    public static class orderTests { public static FunctionType v = F; }
-    public static class outStream { public static FunctionType v = F; }
-    public static class parseBooleanInput { public static FunctionType v = F; }
-    public static class parseIntegerInput { public static FunctionType v = F; }
-    public static class parseRerunJson { public static FunctionType v = F; }
-    public static class parseStringArrayInput { public static FunctionType v = F; }
-    public static class populatePathParams { public static FunctionType v = F; }
-    public static class prepare { public static FunctionType v = F; }
-    public static class prepareDataDrivenTest { public static FunctionType v = F; }
-    public static class prepareDataDrivenTestIsolated { public static FunctionType v = F; }
-    public static class prepareDataSet { public static FunctionType v = F; }
-    public static class print { public static FunctionType v = F; }
-    public static class printExecutionError { public static FunctionType v = F; }
-    public static class println { public static FunctionType v = F; }
-    public static class processAfterEachAnnotation { public static FunctionType v = F; }
-    public static class processAfterGroupsAnnotation { public static FunctionType v = F; }
-    public static class processAfterSuiteAnnotation { public static FunctionType v = F; }
-    public static class processBeforeEachAnnotation { public static FunctionType v = F; }
-    public static class processBeforeGroupsAnnotation { public static FunctionType v = F; }
-    public static class processBeforeSuiteAnnotation { public static FunctionType v = F; }
-    public static class processConfigAnnotation { public static FunctionType v = F; }
-    public static class readContent { public static FunctionType v = F; }
-    public static class readRerunJson { public static FunctionType v = F; }
-    public static class registerTest { public static FunctionType v = F; }
-    public static class replaceDoubleQuotes { public static FunctionType v = F; }
-    public static class restructureTest { public static FunctionType v = F; }
-    public static class setTestOptions { public static FunctionType v = F; }
-    public static class skipDataDrivenTest { public static FunctionType v = F; }
-    public static class split { public static FunctionType v = F; }
-    public static class splitExternal { public static FunctionType v = F; }
-    public static class sprintf { public static FunctionType v = F; }
-    public static class startSuite { public static FunctionType v = F; }
-    public static class thenReturnExt { public static FunctionType v = F; }
-    public static class thenReturnFuncExt { public static FunctionType v = F; }
-    public static class thenReturnSeqExt { public static FunctionType v = F; }
-    public static class validateArgumentsExt { public static FunctionType v = F; }
-    public static class validateFieldNameExt { public static FunctionType v = F; }
-    public static class validateFunctionNameExt { public static FunctionType v = F; }
-    public static class validatePathArgsExt { public static FunctionType v = F; }
-    public static class validatePathParamsExt { public static FunctionType v = F; }
-    public static class validatePreparedObjExt { public static FunctionType v = F; }
-    public static class validateResourceArgumentsExt { public static FunctionType v = F; }
-    public static class validateResourceMethodExt { public static FunctionType v = F; }
-    public static class validateResourcePathExt { public static FunctionType v = F; }
-    public static class when { public static FunctionType v = F; }
-    public static class writeContent { public static FunctionType v = F; }
+    public static class $$anonType$ResultData$_0_$r$$anonType$ResultData$_0$r$message extends V {}
+    public static class $$anonType$ResultData$_0_$r$$anonType$ResultData$_0$r$suffix extends V {}
+    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$after extends V {}
+    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$alwaysRun extends V {}
+    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$before extends V {}
+    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$config extends V {}
+    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$dependsOn extends V {}
+    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$diagnostics extends V {}
+    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$groups extends V {}
+    public static class $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$serialExecution extends V {}
+    public static class $AfterGroupsConfig_$r$AfterGroupsConfig$r$alwaysRun extends V {}
+    public static class $AfterGroupsConfig_$r$AfterGroupsConfig$r$value extends V {}
+    public static class $AfterSuiteConfig_$r$AfterSuiteConfig$r$alwaysRun extends V {}
+    public static class $AssertError_$r$AssertError$r$category extends V {}
+    public static class $AssertError_$r$AssertError$r$cause extends V {}
+    public static class $AssertError_$r$AssertError$r$message extends V {}
+    public static class $BeforeGroupsConfig_$r$BeforeGroupsConfig$r$value extends V {}
+    public static class $MockConfig_$r$MockConfig$r$functionName extends V {}
+    public static class $MockConfig_$r$MockConfig$r$moduleName extends V {}
+    public static class $TestConfig_$r$TestConfig$r$dependsOn extends V {}
+    public static class $TestConfig_$r$TestConfig$r$enable extends V {}
+    public static class $TestConfig_$r$TestConfig$r$groups extends V {}
+    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$dependents extends V {}
+    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$dependsOnCount extends V {}
+    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$enabled extends V {}
+    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$executionCompletionStatus extends V {}
+    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$isReadyToExecute extends V {}
+    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$skip extends V {}
+    public static class $TestFunctionMetaData_$r$TestFunctionMetaData$r$visited extends V {}
+    public static class $assertEquals_msg extends V {}
+    public static class $assertExactEquals_msg extends V {}
+    public static class $assertFail_msg extends V {}
+    public static class $assertFalse_msg extends V {}
+    public static class $assertNotEquals_msg extends V {}
+    public static class $assertNotExactEquals_msg extends V {}
+    public static class $assertTrue_msg extends V {}
+    public static class $executeFunctionsIsolated_skip extends V {}
+    public static class $executeFunctions_skip extends V {}
+    public static class $executeTestFunctionIsolated_params extends V {}
+    public static class $executeTestFunction_params extends V {}
+    public static class $gen$_0046_0060init_0062 extends V {}
+    public static class $gen$_0046_0060start_0062 extends V {}
+    public static class $gen$_0046_0060stop_0062 extends V {}
+    public static class $getInequalityErrorMsg_msg extends V {}
+    public static class $lambda$_0 extends V {}
+    public static class $lambda$_1 extends V {}
+    public static class $lambda$_10 extends V {}
+    public static class $lambda$_11 extends V {}
+    public static class $lambda$_12 extends V {}
+    public static class $lambda$_13 extends V {}
+    public static class $lambda$_14 extends V {}
+    public static class $lambda$_15 extends V {}
+    public static class $lambda$_2 extends V {}
+    public static class $lambda$_3 extends V {}
+    public static class $lambda$_4 extends V {}
+    public static class $lambda$_5 extends V {}
+    public static class $lambda$_6 extends V {}
+    public static class $lambda$_7 extends V {}
+    public static class $lambda$_8 extends V {}
+    public static class $lambda$_9 extends V {}
+    public static class $mock_mockObject extends V {}
+    public static class $moduleExecute extends V {}
+    public static class $moduleInit extends V {}
+    public static class $moduleStart extends V {}
+    public static class $streamLambda$_0 extends V {}
+    public static class $streamLambda$_1 extends V {}
+    public static class $streamLambda$_2 extends V {}
+    public static class $streamLambda$_3 extends V {}
+    public static class $streamLambda$_4 extends V {}
+    public static class assertEquals extends V {}
+    public static class assertExactEquals extends V {}
+    public static class assertFail extends V {}
+    public static class assertFalse extends V {}
+    public static class assertNotEquals extends V {}
+    public static class assertNotExactEquals extends V {}
+    public static class assertTrue extends V {}
+    public static class compareMapValues extends V {}
+    public static class consoleReport extends V {}
+    public static class containsAPrefix extends V {}
+    public static class containsDataKeySuffix extends V {}
+    public static class containsModulePrefix extends V {}
+    public static class createBallerinaError extends V {}
+    public static class currentTimeInMillis extends V {}
+    public static class decode extends V {}
+    public static class enableExit extends V {}
+    public static class enableShouldSkip extends V {}
+    public static class escapeSpecialCharacters extends V {}
+    public static class escapeSpecialCharactersJson extends V {}
+    public static class executeAfterEachFunctions extends V {}
+    public static class executeAfterEachFunctionsIsolated extends V {}
+    public static class executeAfterFunction extends V {}
+    public static class executeAfterFunctionIsolated extends V {}
+    public static class executeAfterGroupFunctions extends V {}
+    public static class executeAfterGroupFunctionsIsolated extends V {}
+    public static class executeAfterSuiteFunctions extends V {}
+    public static class executeBeforeEachFunctions extends V {}
+    public static class executeBeforeEachFunctionsIsolated extends V {}
+    public static class executeBeforeFunction extends V {}
+    public static class executeBeforeFunctionIsolated extends V {}
+    public static class executeBeforeGroupFunctions extends V {}
+    public static class executeBeforeGroupFunctionsIsolated extends V {}
+    public static class executeBeforeSuiteFunctions extends V {}
+    public static class executeDataDrivenTest extends V {}
+    public static class executeDataDrivenTestIsolated extends V {}
+    public static class executeDataDrivenTestSet extends V {}
+    public static class executeDataDrivenTestSetIsolated extends V {}
+    public static class executeFunction extends V {}
+    public static class executeFunctionIsolated extends V {}
+    public static class executeFunctions extends V {}
+    public static class executeFunctionsIsolated extends V {}
+    public static class executeNonDataDrivenTest extends V {}
+    public static class executeNonDataDrivenTestIsolated extends V {}
+    public static class executeTest extends V {}
+    public static class executeTestFunction extends V {}
+    public static class executeTestFunctionIsolated extends V {}
+    public static class executeTestIsolated extends V {}
+    public static class executeTests extends V {}
+    public static class failedTestsReport extends V {}
+    public static class fileExists extends V {}
+    public static class filterKeyBasedTests extends V {}
+    public static class finishTestExecution extends V {}
+    public static class formatFailedError extends V {}
+    public static class getBallerinaStringArray extends V {}
+    public static class getBallerinaType extends V {}
+    public static class getErrorMessage extends V {}
+    public static class getFormattedString extends V {}
+    public static class getFullModuleName extends V {}
+    public static class getInequalityErrorMsg extends V {}
+    public static class getKeyArray extends V {}
+    public static class getKeysDiff extends V {}
+    public static class getMapValueDiff extends V {}
+    public static class getShouldSkip extends V {}
+    public static class getStringDiff extends V {}
+    public static class getTestType extends V {}
+    public static class getValueComparison extends V {}
+    public static class handleAfterEachOutput extends V {}
+    public static class handleAfterFunctionOutput extends V {}
+    public static class handleAfterGroupOutput extends V {}
+    public static class handleBeforeEachOutput extends V {}
+    public static class handleBeforeFunctionOutput extends V {}
+    public static class handleBeforeGroupOutput extends V {}
+    public static class handleDataDrivenTestOutput extends V {}
+    public static class handleNonDataDrivenTestOutput extends V {}
+    public static class handleTestFuncOutput extends V {}
+    public static class hasGroup extends V {}
+    public static class hasTest extends V {}
+    public static class isAfterFuncConditionMet extends V {}
+    public static class isBeforeAfterFuncSetIsolated extends V {}
+    public static class isBeforeFuncConditionMet extends V {}
+    public static class isDataDrivenTest extends V {}
+    public static class isFunctionParamConcurrencySafe extends V {}
+    public static class isPrefixInCorrectFormat extends V {}
+    public static class isSkipFunction extends V {}
+    public static class isSystemConsole extends V {}
+    public static class isTestReadyToExecute extends V {}
+    public static class matchModuleName extends V {}
+    public static class matchWildcard extends V {}
+    public static class mock extends V {}
+    public static class mockHandler extends V {}
+    public static class moduleStatusReport extends V {}
+    public static class nestedEnabledDependentsAvailable extends V {}
+    public static class orderTests extends V {}
+    public static class outStream extends V {}
+    public static class parseBooleanInput extends V {}
+    public static class parseIntegerInput extends V {}
+    public static class parseRerunJson extends V {}
+    public static class parseStringArrayInput extends V {}
+    public static class populatePathParams extends V {}
+    public static class prepare extends V {}
+    public static class prepareDataDrivenTest extends V {}
+    public static class prepareDataDrivenTestIsolated extends V {}
+    public static class prepareDataSet extends V {}
+    public static class print extends V {}
+    public static class printExecutionError extends V {}
+    public static class println extends V {}
+    public static class processAfterEachAnnotation extends V {}
+    public static class processAfterGroupsAnnotation extends V {}
+    public static class processAfterSuiteAnnotation extends V {}
+    public static class processBeforeEachAnnotation extends V {}
+    public static class processBeforeGroupsAnnotation extends V {}
+    public static class processBeforeSuiteAnnotation extends V {}
+    public static class processConfigAnnotation extends V {}
+    public static class readContent extends V {}
+    public static class readRerunJson extends V {}
+    public static class registerTest extends V {}
+    public static class replaceDoubleQuotes extends V {}
+    public static class restructureTest extends V {}
+    public static class setTestOptions extends V {}
+    public static class skipDataDrivenTest extends V {}
+    public static class split extends V {}
+    public static class splitExternal extends V {}
+    public static class sprintf extends V {}
+    public static class startSuite extends V {}
+    public static class thenReturnExt extends V {}
+    public static class thenReturnFuncExt extends V {}
+    public static class thenReturnSeqExt extends V {}
+    public static class validateArgumentsExt extends V {}
+    public static class validateFieldNameExt extends V {}
+    public static class validateFunctionNameExt extends V {}
+    public static class validatePathArgsExt extends V {}
+    public static class validatePathParamsExt extends V {}
+    public static class validatePreparedObjExt extends V {}
+    public static class validateResourceArgumentsExt extends V {}
+    public static class validateResourceMethodExt extends V {}
+    public static class validateResourcePathExt extends V {}
+    public static class when extends V {}
+    public static class writeContent extends V {}
 
     private function_types() {}
 }

@@ -3,9 +3,7 @@ package ballerina.test._0.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
-/**
- * A value of the record type AfterGroupsConfig; its fields with defaults are filled when it is created.
- */
+/** A value of the record type AfterGroupsConfig. */
 public class $AfterGroupsConfig extends MapValueImpl<String, Object> {
 
     public $AfterGroupsConfig(Type type) {

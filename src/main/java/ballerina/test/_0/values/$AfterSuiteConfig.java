@@ -3,9 +3,7 @@ package ballerina.test._0.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
-/**
- * A value of the record type AfterSuiteConfig; its fields with defaults are filled when it is created.
- */
+/** A value of the record type AfterSuiteConfig. */
 public class $AfterSuiteConfig extends MapValueImpl<String, Object> {
 
     public $AfterSuiteConfig(Type type) {

@@ -5,9 +5,11 @@ import ballerina.test._0.creators.records;
 import ballerina.test._0.types.union_types.$anonType$COMPLETED$_0;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -59,16 +61,24 @@ public class $ExecutionManager {
         readyQueue.add(testFunction);
     }
 
-    /** The next test ready to run, counted as running until it completes; null when none is ready. */
+    /**
+     * The next test ready to run, counted as running until it completes. Waits while tests run and
+     * none is ready; null once no test is left.
+     */
     public synchronized MapValue<String, Object> nextTest() {
+        while (readyQueue.isEmpty() && running > 0) {
+            waitForChange();
+        }
         MapValue<String, Object> next = readyQueue.poll();
         running += next == null ? 0 : 1;
         return next;
     }
 
-    /** True while a test is ready to run or running. */
-    public synchronized boolean hasPendingTests() {
-        return !readyQueue.isEmpty() || running > 0;
+    /** Waits until the caller's test is the only one running. */
+    public synchronized void waitForOthers() {
+        while (running > 1) {
+            waitForChange();
+        }
     }
 
     /** Marks the test completed and readies each dependent whose dependencies have all completed. */
@@ -87,8 +97,11 @@ public class $ExecutionManager {
         notifyAll();
     }
 
-    /** Waits until a test completes or is readied. */
-    public synchronized void waitForChange() throws InterruptedException {
-        wait();
+    private void waitForChange() {
+        try {
+            wait();
+        } catch (InterruptedException e) {
+            throw new ErrorValue(StringUtils.fromString("interrupted while waiting for tests"));
+        }
     }
 }

@@ -3,9 +3,7 @@ package ballerina.test._0.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
-/**
- * A value of the record type _ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_; its fields with defaults are filled when it is created.
- */
+/** A value of the record type _ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_. */
 public class $_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_ extends MapValueImpl<String, Object> {
 
     public $_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_(Type type) {
