@@ -66,7 +66,6 @@ class CreatorsAndTypesTest {
         assertThrows(ErrorValue.class, () -> anon_types.getAnonType(1, "missing"));
         assertSame(ballerina.test._0.constants.function_types.startSuite.v,
                 function_types.getFunctionType("startSuite"));
-        
         assertThrows(ErrorValue.class, () -> function_types.getFunctionType("noSuchFunction"));
     }
 }
