@@ -77,15 +77,8 @@ public class concurrentExecuter {
             Object params = $executeTestFunctionIsolated_params.v.call(new Object[] {strand, test, noSuffix, testType});
             failed = serialExecuter.executeTestFunction(strand, test, noSuffix, testType, (ArrayValue) params);
         }
-        if (!skip) {
-            serialExecuter.executeAfterFunction(strand, test);
-        }
-        FPValue countGroup = new FPValue($7concurrentExecuter::$lambda$_3$lambda0$, function_types.$lambda$_3.v, null,
-                true);
-        for (Object group : (ArrayValue) test.get("groups")) {
-            countGroup.call(new Object[] {strand, group});
-        }
-        execute.finishTestExecution(strand, test, skip || failed);
+        serialExecuter.endTest(strand, test, skip, failed, new FPValue($7concurrentExecuter::$lambda$_3$lambda0$,
+                function_types.$lambda$_3.v, null, true));
         return null;
     }
 

@@ -61,11 +61,19 @@ public class serialExecuter {
                     testType});
             failed = executeTestFunction(strand, test, StringUtils.fromString(""), testType, (ArrayValue) params);
         }
+        endTest(strand, test, skip, failed, new FPValue($8serialExecuter::$lambda$_15$lambda0$,
+                function_types.$lambda$_15.v, null, false));
+    }
+
+    /**
+     * Ends a test: runs its after functions unless it was skipped, counts it in each of its groups
+     * with countGroup, and records its outcome.
+     */
+    static void endTest(Strand strand, MapValue<String, Object> test, boolean skip, boolean failed,
+                        FPValue countGroup) {
         if (!skip) {
             executeAfterFunction(strand, test);
         }
-        FPValue countGroup = new FPValue($8serialExecuter::$lambda$_15$lambda0$, function_types.$lambda$_15.v, null,
-                false);
         for (Object group : (ArrayValue) test.get("groups")) {
             countGroup.call(new Object[] {strand, group});
         }
