@@ -59,8 +59,11 @@ public class TypeChecker {
         throw new ErrorValue(StringUtils.fromString("not a value: " + value.getClass().getName()));
     }
 
-    /** Deep equality: lists and maps member by member, simple values by value. */
+    /** Deep equality: lists and maps member by member, simple values by value (0.0 == -0.0). */
     public static boolean isEqual(Object a, Object b) {
+        if (a instanceof Double x && b instanceof Double y) {
+            return x.equals(y) || x == 0.0 && y == 0.0;
+        }
         if (a instanceof ArrayValue x && b instanceof ArrayValue y) {
             if (x.size() != y.size()) {
                 return false;

@@ -67,8 +67,9 @@ public class execute {
 
     /**
      * Runs the suite: orders the tests, runs the before-suite functions, the tests, the after-suite
-     * functions, then the report generators. Returns the exit code: 0 when everything passed, else 1.
-     * When the tests cannot be ordered, nothing runs and the code is 1.
+     * functions, then the report generators, printing the error of each that fails. Returns the exit
+     * code: 0 when everything passed, else 1. When the tests cannot be ordered, nothing runs and the
+     * code is 1.
      */
     public static long startSuite(Strand strand) {
         if (!orderTests(strand)) {
@@ -80,7 +81,9 @@ public class execute {
         executeAfterSuiteFunctions(strand, beforeSuiteFailed);
         FPValue runReport = new FPValue($4execute::$lambda$_4$lambda0$, function_types.$lambda$_4.v, null, false);
         for (Object reportGenerator : reportGenerators.v) {
-            runReport.call(new Object[] {strand, reportGenerator});
+            if (runReport.call(new Object[] {strand, reportGenerator}) instanceof ErrorValue error) {
+                System.err.println("error: " + error.getMessage());
+            }
         }
         return exitCode.v;
     }

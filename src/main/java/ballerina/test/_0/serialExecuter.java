@@ -190,15 +190,17 @@ public class serialExecuter {
     }
 
     /**
-     * Runs the before-groups functions of each of the test's groups that has not started yet;
-     * true when the before-groups functions of any of its groups failed.
+     * Runs the before-groups functions of each of the test's groups that has not started yet, while
+     * other tests wait for them; true when the before-groups functions of any of its groups failed.
      */
     public static boolean executeBeforeGroupFunctions(Strand strand, MapValue<String, Object> test) {
         boolean failed = false;
         for (Object group : (ArrayValue) test.get("groups")) {
-            if (groupStatusRegistry.v.firstExecuted((BString) group)
-                    && executeFunctions(strand, beforeGroupsRegistry.v.getFunctions((BString) group), false)) {
-                groupStatusRegistry.v.setSkip((BString) group);
+            synchronized (groupStatusRegistry.v) {
+                if (groupStatusRegistry.v.firstExecuted((BString) group)
+                        && executeFunctions(strand, beforeGroupsRegistry.v.getFunctions((BString) group), false)) {
+                    groupStatusRegistry.v.setSkip((BString) group);
+                }
             }
             failed |= groupStatusRegistry.v.isSkip((BString) group);
         }

@@ -49,6 +49,7 @@ class AssertTest {
     void assertionsPassOnGoodInput() {
         var numbers = list(1L, 2L);
         assertNull(assert_.assertEquals(S, map("a", list(1L)), map("a", list(1L)), M));
+        assertNull(assert_.assertEquals(S, 0.0, -0.0, M));
         assertNull(assert_.assertNotEquals(S, 1L, 2L, M));
         assertNull(assert_.assertExactEquals(S, numbers, numbers, M));
         assertNull(assert_.assertExactEquals(S, fromString("a"), fromString("a"), M));

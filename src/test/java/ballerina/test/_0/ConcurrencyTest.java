@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.HashSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.Function;
 
 import static ballerina.test._0.SuiteFixture.*;
@@ -25,6 +26,7 @@ class ConcurrencyTest {
         execute.setTestOptions(STRAND, s("target"), s("p"), s("m"), s("true"));
         CountDownLatch bothStarted = new CountDownLatch(2);
         Function<Object[], Object> waitForOther = args -> {
+            LOG.add("t");
             bothStarted.countDown();
             try {
                 return bothStarted.await(5, TimeUnit.SECONDS) ? null
@@ -33,8 +35,12 @@ class ConcurrencyTest {
                 throw new IllegalStateException(e);
             }
         };
-        register("p1", "Config", record("TestConfig", null, null), true, waitForOther);
-        register("p2", "Config", record("TestConfig", null, null), true, waitForOther);
+        register("beforeG", "BeforeGroups", record("BeforeGroupsConfig", "value", list(s("g"))), true, args -> {
+            LockSupport.parkNanos(300_000_000);
+            return LOG.add("beforeG") ? null : null;
+        });
+        register("p1", "Config", record("TestConfig", "groups", list(s("g"))), true, waitForOther);
+        register("p2", "Config", record("TestConfig", "groups", list(s("g"))), true, waitForOther);
         register("p3", "Config", record("TestConfig", "dataProvider",
                 function("rows", Map.of(), true, args -> list(list(1L), list(2L)))), true, log("p3"));
         FPValue failing = register("p4", "Config", record("TestConfig", null, null), true,
@@ -45,6 +51,7 @@ class ConcurrencyTest {
         String out = capture(false, () -> assertEquals(1, execute.startSuite(STRAND)));
         assertTrue(out.contains("WARNING: Test function 'serial' cannot be parallelized, reason: "
                 + "non-isolated test function"), out);
+        assertTrue(LOG.indexOf("beforeG") < LOG.indexOf("t"), "" + LOG);
         assertEquals(Set.of("p1#", "p2#", "p3#0", "p3#1", "serial#"), new HashSet<>(results(0)));
         assertEquals(List.of("p4#p4 failed"), results(1));
         assertEquals(List.of("p5#"), results(2));

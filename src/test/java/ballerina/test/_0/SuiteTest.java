@@ -11,6 +11,7 @@ import java.util.Map;
 
 import static ballerina.test._0.SuiteFixture.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** A serial run: the order of hooks and tests, skips after a failure, a result per data row. */
 class SuiteTest {
@@ -37,7 +38,9 @@ class SuiteTest {
                 .apply(args));
         register("e", "Config", record("TestConfig", "enable", false));
 
-        assertEquals(1, execute.startSuite(STRAND));
+        execute.setTestOptions(STRAND, s("pom.xml"), s("p"), s("p"), s("false"));
+        String err = capture(true, () -> assertEquals(1, execute.startSuite(STRAND)));
+        assertTrue(err.contains("error: cannot write"), err);
         assertEquals(List.of("beforeSuite", "beforeG", "beforeEach", "beforeA", "a", "afterA", "afterEach",
                 "beforeEach", "b", "afterEach", "afterG", "beforeEach", "d1", "d2", "afterEach", "afterSuite"), LOG);
         assertEquals(List.of("a#", "d#0", "d#1"), results(0));
