@@ -37,7 +37,7 @@ class ConcurrencyTest {
         };
         register("beforeG", "BeforeGroups", record("BeforeGroupsConfig", "value", list(s("g"))), true, args -> {
             LockSupport.parkNanos(300_000_000);
-            return LOG.add("beforeG") ? null : null;
+            return log("beforeG").apply(args);
         });
         register("p1", "Config", record("TestConfig", "groups", list(s("g"))), true, waitForOther);
         register("p2", "Config", record("TestConfig", "groups", list(s("g"))), true, waitForOther);
