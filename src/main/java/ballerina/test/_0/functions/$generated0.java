@@ -13,7 +13,6 @@ import ballerina.test._0.identifiers.global_vars.$td$TestFunction;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -33,206 +32,145 @@ import java.util.Set;
 public class $generated0 {
 
     public static boolean $TestConfig_$r$TestConfig$r$enable(Strand $ballerina$strand) {
-        boolean $l_0 = (boolean) true;
-        return $l_0;
+        return true;
     }
 
     /**
      * A new empty list of type t3 is built on each call, so adding to one record's groups never
-     * changes another record's default. The unused locals have no effect.
+     * changes another record's default.
      */
     public static ArrayValue $TestConfig_$r$TestConfig$r$groups(Strand $ballerina$strand) {
-        BListInitialValueEntry[] $l_0 = new ListInitialValueEntry[0];
-        Object $l_1 = null;
-        long $l_2 = (long) -1;
-        ArrayValue $l_3 = new ArrayValueImpl(
+        return new ArrayValueImpl(
                 t3.t,
-                $l_0);
-        return $l_3;
+                new ListInitialValueEntry[0]);
     }
 
     public static ArrayValue $TestConfig_$r$TestConfig$r$dependsOn(Strand $ballerina$strand) {
-        BListInitialValueEntry[] $l_0 = new ListInitialValueEntry[0];
-        Object $l_1 = null;
-        long $l_2 = (long) -1;
-        ArrayValue $l_3 = new ArrayValueImpl(
+        return new ArrayValueImpl(
                 t9.t,
-                $l_0);
-        return $l_3;
+                new ListInitialValueEntry[0]);
     }
 
     public static BString $MockConfig_$r$MockConfig$r$moduleName(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        BString $l_1 = s110.s;
-        return $l_1;
+        return s110.s;
     }
 
     public static BString $MockConfig_$r$MockConfig$r$functionName(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        BString $l_1 = s3.s;
-        return $l_1;
+        return s3.s;
     }
 
     public static boolean $AfterSuiteConfig_$r$AfterSuiteConfig$r$alwaysRun(Strand $ballerina$strand) {
-        boolean $l_0 = (boolean) false;
-        return $l_0;
+        return false;
     }
 
     public static ArrayValue $BeforeGroupsConfig_$r$BeforeGroupsConfig$r$value(Strand $ballerina$strand) {
-        BListInitialValueEntry[] $l_0 = new ListInitialValueEntry[0];
-        Object $l_1 = null;
-        long $l_2 = (long) -1;
-        ArrayValue $l_3 = new ArrayValueImpl(
+        return new ArrayValueImpl(
                 t3.t,
-                $l_0);
-        return $l_3;
+                new ListInitialValueEntry[0]);
     }
 
     public static ArrayValue $AfterGroupsConfig_$r$AfterGroupsConfig$r$value(Strand $ballerina$strand) {
-        BListInitialValueEntry[] $l_0 = new ListInitialValueEntry[0];
-        Object $l_1 = null;
-        long $l_2 = (long) -1;
-        ArrayValue $l_3 = new ArrayValueImpl(
+        return new ArrayValueImpl(
                 t3.t,
-                $l_0);
-        return $l_3;
+                new ListInitialValueEntry[0]);
     }
 
     public static boolean $AfterGroupsConfig_$r$AfterGroupsConfig$r$alwaysRun(Strand $ballerina$strand) {
-        boolean $l_0 = (boolean) false;
-        return $l_0;
+        return false;
     }
 
     public static BString $AssertError_$r$AssertError$r$message(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        BString $l_1 = s3.s;
-        return $l_1;
+        return s3.s;
     }
 
     public static Object $AssertError_$r$AssertError$r$cause(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        Object $l_1 = null;
-        Object $l_2 = (Object) $l_1;
-        return $l_2;
+        return null;
     }
 
     public static BString $AssertError_$r$AssertError$r$category(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        BString $l_1 = s3.s;
-        return $l_1;
+        return s3.s;
     }
 
     public static Object $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$before(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        Object $l_1 = null;
-        Object $l_2 = (Object) $l_1;
-        return $l_2;
+        return null;
     }
 
     public static Object $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$after(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        Object $l_1 = null;
-        Object $l_2 = (Object) $l_1;
-        return $l_2;
+        return null;
     }
 
     public static boolean $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$alwaysRun(Strand $ballerina$strand) {
-        boolean $l_0 = (boolean) false;
-        return $l_0;
+        return false;
     }
 
     public static ArrayValue $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$groups(Strand $ballerina$strand) {
-        BListInitialValueEntry[] $l_0 = new ListInitialValueEntry[0];
-        Object $l_1 = null;
-        long $l_2 = (long) -1;
         // The default for the TestFunction groups field is read-only, so the empty list is typed
         // as the intersection of t3 and readonly, with t10 as the effective type. Giving it plain
         // t3 would let the field be changed after construction.
-        ArrayValue $l_3 = new ArrayValueImpl(new BIntersectionType("", m0.m0,
+        return new ArrayValueImpl(new BIntersectionType("", m0.m0,
                 new Type[] {
                         t3.t,
                         PredefinedTypes.TYPE_READONLY
                 },
                 t10.t,
                 6, true),
-                $l_0);
-        return $l_3;
+                new ListInitialValueEntry[0]);
     }
 
     public static Object $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$diagnostics(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        Object $l_1 = null;
-        Object $l_2 = (Object) $l_1;
-        return $l_2;
+        return null;
     }
 
     public static ArrayValue $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$dependsOn(Strand $ballerina$strand) {
-        BListInitialValueEntry[] $l_0 = new ListInitialValueEntry[0];
-        Object $l_1 = null;
-        long $l_2 = (long) -1;
         // Same pattern as groups, using t9, t11 and flag value 0 in place of t3, t10 and 6.
-        ArrayValue $l_3 = new ArrayValueImpl(new BIntersectionType("", m0.m0,
+        return new ArrayValueImpl(new BIntersectionType("", m0.m0,
                 new Type[] {
                         t9.t,
                         PredefinedTypes.TYPE_READONLY
                 },
                 t11.t,
                 0, true),
-                $l_0);
-        return $l_3;
+                new ListInitialValueEntry[0]);
     }
 
     public static boolean $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$serialExecution(Strand $ballerina$strand) {
-        boolean $l_0 = (boolean) false;
-        return $l_0;
+        return false;
     }
 
     public static Object $$anonType$TestFunction$_0_$r$$anonType$TestFunction$_0$r$config(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        Object $l_1 = null;
-        Object $l_2 = (Object) $l_1;
-        return $l_2;
+        return null;
     }
 
     public static boolean $TestFunctionMetaData_$r$TestFunctionMetaData$r$enabled(Strand $ballerina$strand) {
-        boolean $l_0 = (boolean) true;
-        return $l_0;
+        return true;
     }
 
     public static boolean $TestFunctionMetaData_$r$TestFunctionMetaData$r$skip(Strand $ballerina$strand) {
-        boolean $l_0 = (boolean) false;
-        return $l_0;
+        return false;
     }
 
     /**
      * The count starts at zero; its meaning depends on the code that uses it.
      */
     public static long $TestFunctionMetaData_$r$TestFunctionMetaData$r$dependsOnCount(Strand $ballerina$strand) {
-        long $l_0 = (long) 0;
-        return $l_0;
+        return 0;
     }
 
     public static ArrayValue $TestFunctionMetaData_$r$TestFunctionMetaData$r$dependents(Strand $ballerina$strand) {
-        BListInitialValueEntry[] $l_0 = new ListInitialValueEntry[0];
-        Object $l_1 = null;
-        long $l_2 = (long) -1;
         // The element descriptor $td$TestFunction.v is passed in as well as t5, unlike the other
         // empty lists here.
-        ArrayValue $l_3 = new ArrayValueImpl(
+        return new ArrayValueImpl(
                 t5.t,
-                $l_0,
+                new ListInitialValueEntry[0],
                 $td$TestFunction.v);
-        return $l_3;
     }
 
     public static boolean $TestFunctionMetaData_$r$TestFunctionMetaData$r$visited(Strand $ballerina$strand) {
-        boolean $l_0 = (boolean) false;
-        return $l_0;
+        return false;
     }
 
     public static boolean $TestFunctionMetaData_$r$TestFunctionMetaData$r$isReadyToExecute(Strand $ballerina$strand) {
-        boolean $l_0 = (boolean) false;
-        return $l_0;
+        return false;
     }
 
     /**
@@ -241,29 +179,19 @@ public class $generated0 {
      * call.
      */
     public static Object $TestFunctionMetaData_$r$TestFunctionMetaData$r$executionCompletionStatus(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        Object $l_1 = null;
-        Object $l_2 = null;
-        BString $t$l_3 = s36.s;
-        Set<Object> $tAnonSet$l_5 = new LinkedHashSet<>();
-        $tAnonSet$l_5.add(s36.s);
-        Type $l_4 = new BFiniteType("$anonType$YET_TO_COMPLETE$_0", "YET_TO_COMPLETE", $tAnonSet$l_5, 6);
+        Set<Object> values = new LinkedHashSet<>();
+        values.add(s36.s);
+        Type type = new BFiniteType("$anonType$YET_TO_COMPLETE$_0", "YET_TO_COMPLETE", values, 6);
         // checkCast here always succeeds, because the value is the single member of the set.
-        $l_1 = TypeChecker.checkCast($t$l_3, $l_4);
-        Object $l_6 = $l_1;
-        return $l_6;
+        return TypeChecker.checkCast(s36.s, type);
     }
 
     public static BString $$anonType$ResultData$_0_$r$$anonType$ResultData$_0$r$suffix(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        BString $l_1 = s3.s;
-        return $l_1;
+        return s3.s;
     }
 
     public static BString $$anonType$ResultData$_0_$r$$anonType$ResultData$_0$r$message(Strand $ballerina$strand) {
-        Object $l_0 = null;
-        BString $l_1 = s3.s;
-        return $l_1;
+        return s3.s;
     }
 
 }
