@@ -28,18 +28,16 @@ public class record_types_2 {
      */
     private static RecordType getRecordType0(String key) {
         return switch (key) {
-            // The cast assumes each accessor returns a RecordType; any other type throws
-            // ClassCastException here.
-            case "MockConfig" -> (RecordType) MockConfig.get();
+            case "MockConfig" -> MockConfig.get();
             // The readonly intersection is keyed by its full qualified form, not a short name.
-            case "(ballerina/test:0:TestConfig & readonly)" -> (RecordType) _ballerina_0047test_00580_0058TestConfig___readonly_.get();
-            case "ModuleRerunJson" -> (RecordType) ModuleRerunJson.get();
-            case "TestConfig" -> (RecordType) TestConfig.get();
-            case "BeforeGroupsConfig" -> (RecordType) BeforeGroupsConfig.get();
-            case "AfterSuiteConfig" -> (RecordType) AfterSuiteConfig.get();
-            case "TestFunctionMetaData" -> (RecordType) TestFunctionMetaData.get();
-            case "AfterGroupsConfig" -> (RecordType) AfterGroupsConfig.get();
-            case "AssertError" -> (RecordType) AssertError.get();
+            case "(ballerina/test:0:TestConfig & readonly)" -> _ballerina_0047test_00580_0058TestConfig___readonly_.get();
+            case "ModuleRerunJson" -> ModuleRerunJson.get();
+            case "TestConfig" -> TestConfig.get();
+            case "BeforeGroupsConfig" -> BeforeGroupsConfig.get();
+            case "AfterSuiteConfig" -> AfterSuiteConfig.get();
+            case "TestFunctionMetaData" -> TestFunctionMetaData.get();
+            case "AfterGroupsConfig" -> AfterGroupsConfig.get();
+            case "AssertError" -> AssertError.get();
             default -> null;
         };
     }
