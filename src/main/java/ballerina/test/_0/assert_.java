@@ -103,7 +103,7 @@ public class assert_ {
     public static BString getInequalityErrorMsg(Strand strand, Object actual, Object expected, BString msg) {
         String s = msg + "\nexpected: " + getFormattedString(strand, expected)
                 + "\nactual  : " + getFormattedString(strand, actual);
-        BString at = getBallerinaType(strand, actual), et = getBallerinaType(strand, expected);
+        BString actualType = getBallerinaType(strand, actual), expectedType = getBallerinaType(strand, expected);
         if (TypeChecker.isEqual(actual, expected)) {
             s += "\n\nequal, but not the same value";
         } else if (actual instanceof BString a && expected instanceof BString e) {
@@ -112,8 +112,8 @@ public class assert_ {
             s += "\n" + getKeysDiff(strand, a, e) + getMapValueDiff(strand, a, e);
         } else if (actual instanceof ArrayValue a && expected instanceof ArrayValue e) {
             s += getValueComparison(strand, a, e);
-        } else if (!at.equals(et)) {
-            s += "\n\nexpected type: " + et + "\nactual type  : " + at;
+        } else if (!actualType.equals(expectedType)) {
+            s += "\n\nexpected type: " + expectedType + "\nactual type  : " + actualType;
         }
         return fromString(s);
     }
@@ -121,18 +121,19 @@ public class assert_ {
     /** The lines between the first and last lines both share: "- " expected's, "+ " actual's. */
     public static BString getStringDiff(Strand strand, BString actual, BString expected) {
         String[] e = expected.getValue().split("\n", -1), a = actual.getValue().split("\n", -1);
-        int p = 0, q = 0;
-        while (p < e.length && p < a.length && e[p].equals(a[p])) {
-            p++;
+        int prefix = 0, suffix = 0;
+        while (prefix < e.length && prefix < a.length && e[prefix].equals(a[prefix])) {
+            prefix++;
         }
-        while (q < e.length - p && q < a.length - p && e[e.length - 1 - q].equals(a[a.length - 1 - q])) {
-            q++;
+        while (suffix < e.length - prefix && suffix < a.length - prefix
+                && e[e.length - 1 - suffix].equals(a[a.length - 1 - suffix])) {
+            suffix++;
         }
-        String s = "\n\nDiff    :\n--- expected\n+++ actual\n@@ line " + (p + 1) + " @@";
-        for (int i = p; i < e.length - q; i++) {
+        String s = "\n\nDiff    :\n--- expected\n+++ actual\n@@ line " + (prefix + 1) + " @@";
+        for (int i = prefix; i < e.length - suffix; i++) {
             s += "\n- " + e[i];
         }
-        for (int i = p; i < a.length - q; i++) {
+        for (int i = prefix; i < a.length - suffix; i++) {
             s += "\n+ " + a[i];
         }
         return fromString(s);

@@ -78,7 +78,7 @@ public class report {
         FPValue print = new FPValue(a -> $6report.$lambda$_14$lambda4$(closure, a), function_types.$lambda$_14.v, null, false);
         String[] status = {"pass", "fail", "skip"};
         ArrayValue[] cases = (($ReportData) reportData).cases();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < status.length; i++) {
             closure.put("status", StringUtils.fromString(status[i]));
             for (Object result : cases[i]) {
                 print.call(new Object[] {strand, result});
