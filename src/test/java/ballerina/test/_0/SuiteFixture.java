@@ -50,7 +50,10 @@ class SuiteFixture {
     }
 
     static Function<Object[], Object> log(String text) {
-        return args -> LOG.add(text) ? null : null;
+        return args -> {
+            LOG.add(text);
+            return null;
+        };
     }
 
     static MapValue<String, Object> record(String name, String field, Object value) {
